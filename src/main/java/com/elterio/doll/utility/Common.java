@@ -12,14 +12,14 @@ import java.io.InputStream;
 
 public class Common {
     /**
-     * Any IOException opening the asset falls back to the launcher icon. The opened stream is
-     * never closed.
+     * Any IOException opening the asset falls back to the launcher icon.
      */
     public static Drawable loadImageFromAsset1(Context context, String fileName) {
         Drawable drawable = null;
         try {
             InputStream is = context.getAssets().open(fileName);
             drawable = Drawable.createFromStream(is, null);
+            is.close();
         } catch (IOException e) {
             // Fall back to the launcher icon
             drawable = context.getResources().getDrawable(R.drawable.ic_launcher);
@@ -36,6 +36,7 @@ public class Common {
         try {
             InputStream ims = context.getAssets().open(fileName);
             bitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException e) {
             // Fall back to the launcher icon
             bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
