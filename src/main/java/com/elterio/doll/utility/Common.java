@@ -14,7 +14,7 @@ public class Common {
     /**
      * Any IOException opening the asset falls back to the launcher icon.
      */
-    public static Drawable loadImageFromAsset1(Context context, String fileName) {
+    public static Drawable loadDrawableFromAsset(Context context, String fileName) {
         Drawable drawable = null;
         try {
             InputStream is = context.getAssets().open(fileName);

@@ -20,8 +20,8 @@ public class CommonTest {
     }
 
     @Test
-    public void loadImageFromAsset1() {
-        assertEquals(20, Common.loadImageFromAsset1(context, "a.png").getIntrinsicWidth());
-        assertEquals(48, Common.loadImageFromAsset1(context, "none").getIntrinsicWidth());
+    public void loadDrawableFromAsset() {
+        assertEquals(20, Common.loadDrawableFromAsset(context, "a.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadDrawableFromAsset(context, "none").getIntrinsicWidth());
     }
 }
